@@ -156,10 +156,9 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
             int energyPerTick = Math.max(1, (int) (value.energyPerTick() * ModConfig.ENERGY_COST_MULTIPLIER.get()));
             // Without enough energy, progress pauses and is kept, not reset.
             if (blockEntity.energyHandler.getAmountAsInt() >= energyPerTick) {
-                try (Transaction transaction = Transaction.openRoot()) {
-                    blockEntity.energyHandler.extract(energyPerTick, transaction);
-                    transaction.commit();
-                }
+                // set, not extract: maxExtract 0 keeps energy from being pulled out, but must not stop the
+                // machine paying for its own work.
+                blockEntity.energyHandler.set(blockEntity.energyHandler.getAmountAsInt() - energyPerTick);
                 blockEntity.progress++;
                 // Refreshed every tick, so a recipe whose processingTime changed takes effect on
                 // the running job.

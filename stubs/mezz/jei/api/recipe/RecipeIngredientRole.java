@@ -1,0 +1,3 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe;
+public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.network.codec;
+import net.minecraft.network.*;
+public interface ByteBufCodecs { StreamCodec<RegistryFriendlyByteBuf, Integer> VAR_INT = new StreamCodec<>(RegistryFriendlyByteBuf::add, RegistryFriendlyByteBuf::read); }

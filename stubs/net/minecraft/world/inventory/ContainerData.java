@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.world.inventory;
+public interface ContainerData { int get(int i); void set(int i, int v); int getCount(); }
