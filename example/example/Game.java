@@ -17,17 +17,17 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.transfer.item.*;
 import net.neoforged.neoforge.transfer.transaction.*;
 
-/** Does the game's part: loads the mod, then powers an Ore Transmuter holding raw iron until it makes something. */
+/** Does the game's part: loads the mod, then runs an Ore Transmuter on raw iron. */
 public class Game {
     static boolean started;
 
-    /** Starts the mod once; each call gives a new level with the recipes of the mod and of the given data-pack folders. */
+    /** Starts the mod once; gives a new level with the recipes of the mod and of the given data packs. */
     public static synchronized ServerLevel load(Path... packs) throws Exception {
         if (!started) {
             System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             IEventBus modBus = BusBuilder.builder().build();
             new VelvoNo(modBus, new ModContainer());
-            // The game finds these by their @EventBusSubscriber and puts each on the bus of its events.
+            // The game finds these by @EventBusSubscriber and puts each on the bus of its events.
             NeoForge.EVENT_BUS.register(RecipeSyncHandler.class);
             NeoForge.EVENT_BUS.register(ClientRecipeCache.class);
             modBus.register(ClientSetup.class);
@@ -35,10 +35,9 @@ public class Game {
             modBus.post(new RegisterMenuScreensEvent());
             started = true;
         }
-        List<Path> all = new ArrayList<>(List.of(Path.of(VelvoNo.class.getProtectionDomain().getCodeSource().getLocation().toURI())));
-        all.addAll(List.of(packs));
         ServerLevel level = new ServerLevel();
-        level.recipes.load(all);
+        level.recipes.load(List.of(Path.of(VelvoNo.class.getProtectionDomain().getCodeSource().getLocation().toURI())));
+        level.recipes.load(List.of(packs));
         return level;
     }
 
@@ -49,7 +48,6 @@ public class Game {
         ItemStacksResourceHandler items = level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
         int ticks = 0;
         for (; items.getAmountAsInt(1) == 0 && ticks < 1000; ticks++) {
-            // As a hopper and a cable would: raw iron once, and power each tick.
             try (Transaction transaction = Transaction.openRoot()) {
                 items.insert(0, new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron"))), ticks == 0 ? 1 : 0, transaction);
                 level.getCapability(Capabilities.Energy.BLOCK, pos, Direction.NORTH).insert(200, transaction);
@@ -57,6 +55,6 @@ public class Game {
             }
             level.tick();
         }
-        System.out.println("Ore Transmuter turned 1 minecraft:raw_iron into " + items.getAmountAsInt(1) + " " + BuiltInRegistries.ITEM.getKey(items.getResource(1).item()) + " in " + ticks + " ticks");
+        System.out.println("Ore Transmuter made " + items.getAmountAsInt(1) + " " + BuiltInRegistries.ITEM.getKey(items.getResource(1).item()) + " from 1 minecraft:raw_iron in " + ticks + " ticks");
     }
 }

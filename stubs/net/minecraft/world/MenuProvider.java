@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface MenuProvider { Component getDisplayName(); AbstractContainerMenu createMenu(int id, Inventory inv, Player p); }
+public interface MenuProvider { net.minecraft.network.chat.Component getDisplayName(); net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inv, Player p); }

@@ -1,17 +1,12 @@
 package com.velvono;
 
-import com.velvono.capability.ModCapabilities;
-import com.velvono.registry.ModBlockEntities;
-import com.velvono.registry.ModBlocks;
-import com.velvono.registry.ModCreativeTab;
-import com.velvono.registry.ModItems;
-import com.velvono.registry.ModMenus;
-import com.velvono.registry.ModRecipes;
+import com.velvono.capability.*;
+import com.velvono.registry.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.config.ModConfig;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.config.*;
 
 @Mod("velvono")
 public class VelvoNo {

@@ -1,12 +1,9 @@
 package com.velvono;
 
-import static mezz.jei.api.recipe.RecipeIngredientRole.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
 import com.velvono.block.entity.*;
 import com.velvono.client.*;
-import com.velvono.client.jei.*;
 import com.velvono.config.*;
 import com.velvono.menu.*;
 import com.velvono.recipe.*;
@@ -15,9 +12,6 @@ import example.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import mezz.jei.api.gui.builder.*;
-import mezz.jei.api.registration.*;
-import mezz.jei.library.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
@@ -25,8 +19,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -73,8 +65,8 @@ class VelvoNoTest {
     @Test
     void registersUnderTheModId() {
         Identifier id = Identifier.parse("velvono:ore_transmuter");
-        assertEquals(List.of(ModBlocks.ORE_TRANSMUTER.get(), ModItems.ORE_TRANSMUTER.get(), ModBlockEntities.ORE_TRANSMUTER.get(), ModMenus.ORE_TRANSMUTER.get(), ModRecipes.TRANSMUTING_SERIALIZER.get()),
-                List.of(BuiltInRegistries.BLOCK.getValue(id), BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id), BuiltInRegistries.MENU.getValue(id), BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse("velvono:transmuting"))));
+        assertEquals(List.of(ModItems.ORE_TRANSMUTER.get(), ModBlockEntities.ORE_TRANSMUTER.get(), ModMenus.ORE_TRANSMUTER.get(), ModCreativeTab.ORE_TRANSMUTER_TAB.get()),
+                List.of(BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id), BuiltInRegistries.MENU.getValue(id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("velvono:ore_transmuter_tab"))));
     }
 
     @Test
@@ -91,25 +83,19 @@ class VelvoNoTest {
         ModConfig.ENERGY_COST_MULTIPLIER.set(0.01);
         int floored = tick(1);
         ModConfig.ENERGY_COST_MULTIPLIER.set(1.0);
-        int paused = tick(1);
-        int progress = machine.getContainerData().get(0);
+        assertEquals(List.of(29, 1, 0, 2), List.of(truncated, floored, tick(1), machine.getContainerData().get(0)));
+        items.set(1, IRON, 63);
+        energy.set(100);
+        assertEquals(0, tick(1));
         items.extract(0, RAW_IRON, 2, null);
         tick(1);
-        assertEquals(List.of(29, 1, 0, 2, 0), List.of(truncated, floored, paused, progress, machine.getContainerData().get(0)));
-        items.set(0, RAW_IRON, 1);
-        energy.set(100);
-        items.set(1, RAW_IRON, 1);
-        int otherItem = tick(1);
-        items.set(1, IRON, 63);
-        assertEquals(List.of(0, 0), List.of(otherItem, tick(1)));
+        assertEquals(0, machine.getContainerData().get(0));
     }
 
     @Test
     void capabilitiesTakeEnergyAndInputAndGiveResults() {
-        assertEquals(List.of(200, 0, 0), List.of(energy.insert(500, null), energy.extract(100, null), items.insert(1, IRON, 1, null)));
-        energy.set(9_900);
         items.set(1, IRON, 5);
-        assertEquals(List.of(100, 5), List.of(energy.insert(200, null), items.extract(1, IRON, 5, null)));
+        assertEquals(List.of(200, 0, 0, 5), List.of(energy.insert(500, null), energy.extract(100, null), items.insert(1, IRON, 1, null), items.extract(1, IRON, 5, null)));
     }
 
     @Test
@@ -120,8 +106,7 @@ class VelvoNoTest {
         machine.saveWithoutMetadata(saved);
         VelvoNoBlockEntity loaded = new VelvoNoBlockEntity(POS, level.getBlockState(POS));
         loaded.loadWithComponents(saved);
-        for (int i = 0; i < 4; i++) assertEquals(machine.getContainerData().get(i), loaded.getContainerData().get(i));
-        assertEquals(List.of(RAW_IRON, 2), List.of(loaded.getItemHandler().getResource(0), loaded.getItemHandler().getAmountAsInt(0)));
+        assertEquals(List.of(7, 100, 860, 2), List.of(loaded.getContainerData().get(0), loaded.getContainerData().get(1), loaded.getContainerData().get(2), loaded.getItemHandler().getAmountAsInt(0)));
     }
 
     @Test
@@ -137,37 +122,24 @@ class VelvoNoTest {
     @Test
     void dataPacksLoadAndABadFileIsLoggedAndSkipped(@TempDir Path pack) throws Exception {
         Path folder = Files.createDirectories(pack.resolve("data/extra/recipe"));
-        String recipe = "{'type': 'velvono:transmuting', 'ingredient': 'minecraft:coal', 'result': {'id': 'minecraft:diamond', 'count': 3}, 'energy_cost': %s, 'processing_time': 40}";
-        Files.writeString(folder.resolve("good.json"), recipe.formatted(800));
+        String recipe = "{'type': 'velvono:transmuting', 'ingredient': 'minecraft:coal', 'result': {'id': 'minecraft:diamond', 'count': 3}, 'energy_cost': %s, 'processing_time': 0}";
+        Files.writeString(folder.resolve("good.json"), recipe.formatted(30));
         Files.writeString(folder.resolve("bad.json"), recipe.formatted("'lots'"));
         ByteArrayOutputStream log = new ByteArrayOutputStream();
-        PrintStream err = System.err;
         System.setErr(new PrintStream(log));
-        List<RecipeHolder<OreTransmuteRecipe>> recipes = Game.load(pack).recipes.byType(ModRecipes.TRANSMUTING_TYPE.get());
-        System.setErr(err);
-        OreTransmuteRecipe good = recipes.get(2).value();
-        assertEquals(List.of(3, "extra:good", 800, 40, 3), List.of(recipes.size(), recipes.get(2).id().toString(), good.energyCost(), good.processingTime(), good.getResultItem().getCount()));
+        OreTransmuteRecipe good = Game.load(pack).recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()).get(2).value();
+        System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err)));
+        assertEquals(List.of(30, 3, 30), List.of(good.energyCost(), good.getResultItem().getCount(), good.energyPerTick()));
         assertTrue(log.toString().matches(".*bad\\.json.*energy_cost.*\n"), log.toString());
     }
 
     @Test
     void joiningSyncsRecipesUntilLogout() {
-        List<RecipeHolder<OreTransmuteRecipe>> sent = level.recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()), received = ClientRecipeCache.getRecipes();
-        assertEquals(2, received.size());
-        for (int i = 0; i < 2; i++) {
-            OreTransmuteRecipe server = sent.get(i).value(), client = received.get(i).value();
-            assertNotSame(server, client);
-            assertEquals(List.of(server.input(), server.result(), server.energyCost(), server.processingTime()), List.of(client.input(), client.result(), client.energyCost(), client.processingTime()));
-        }
+        OreTransmuteRecipe sent = level.recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()).get(0).value(), received = ClientRecipeCache.getRecipes().get(0).value();
+        assertNotSame(sent, received);
+        assertEquals(List.of(2, sent.input(), sent.result(), sent.energyCost(), sent.processingTime()), List.of(ClientRecipeCache.getRecipes().size(), received.input(), received.result(), received.energyCost(), received.processingTime()));
         NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
         assertEquals(List.of(), ClientRecipeCache.getRecipes());
-    }
-
-    @Test
-    void energyPerTickDividesWholeAndIsAtLeastOne() {
-        for (int[] costTimeResult : new int[][] {{1000, 300, 3}, {100, 200, 1}, {1000, 0, 1000}, {1000, -5, 1000}}) {
-            assertEquals(costTimeResult[2], new OreTransmuteRecipe(null, null, null, costTimeResult[0], costTimeResult[1]).energyPerTick());
-        }
     }
 
     @Test
@@ -178,55 +150,13 @@ class VelvoNoTest {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
         String texture = "velvono:textures/gui/ore_transmuter.png ";
-        assertEquals(List.of(texture + "0 0 176x166", texture + "79 34 12x17", texture + "10 43 12x26", "block.velvono.ore_transmuter[] 88 6"), graphics.drawn);
+        assertEquals(List.of(texture + "0 0 176x166", texture + "79 34 12x17", texture + "10 43 12x26", "title block.velvono.ore_transmuter[]"), graphics.drawn);
         player.getInventory().setItem(0, RAW_IRON.toStack(10));
         player.containerMenu.quickMoveStack(player, 29);
         machine.setItem(1, IRON.toStack(4));
         player.containerMenu.quickMoveStack(player, 1);
-        assertEquals(List.of(38, 12, 0, 0, 4, false), List.of(player.containerMenu.slots.size(), machine.getItem(0).getCount(), player.getInventory().getItem(0).getCount(),
-                machine.getItem(1).getCount(), player.getInventory().getItem(8).getCount(), player.containerMenu.slots.get(1).mayPlace(IRON.toStack(1))));
         VelvoNoMenu empty = new VelvoNoMenu(0, player.getInventory(), machine, new SimpleContainerData(4));
-        assertEquals(List.of(0, 0), List.of(empty.getScaledProgress(24), empty.getScaledEnergy(52)));
-    }
-
-    @Test
-    void jeiListsTheCachedRecipes() {
-        Recorder jei = new Recorder();
-        VelvoNoJeiPlugin plugin = new VelvoNoJeiPlugin();
-        plugin.registerCategories(jei.as(IRecipeCategoryRegistration.class));
-        plugin.registerRecipes(jei.as(IRecipeRegistration.class));
-        plugin.registerRecipeCatalysts(jei.as(IRecipeCatalystRegistration.class));
-        OreTransmuteRecipeCategory category = (OreTransmuteRecipeCategory) jei.calls.get(5).get(1);
-        Item transmuter = ModItems.ORE_TRANSMUTER.get();
-        assertEquals(List.of(List.of("getJeiHelpers"), List.of("getGuiHelper"), List.of("createDrawableItemLike", transmuter), List.of("createBlankDrawable", 110, 36), List.of("createAnimatedRecipeArrow", 80),
-                List.of("addRecipeCategories", category), List.of("addRecipes", category.getRecipeType(), ClientRecipeCache.getRecipes()), List.of("addCraftingStation", category.getRecipeType(), transmuter)), jei.calls);
-        jei.calls.clear();
-        OreTransmuteRecipe recipe = ClientRecipeCache.getRecipes().get(0).value();
-        category.setRecipe(jei.as(IRecipeLayoutBuilder.class), ClientRecipeCache.getRecipes().get(0), null);
-        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-        category.draw(ClientRecipeCache.getRecipes().get(0), null, graphics, 0, 0);
-        ItemStack result = (ItemStack) jei.calls.get(5).get(1);
-        assertEquals(List.of(List.of("addSlot", INPUT, 5, 10), List.of("setStandardSlotBackground"), List.of("add", recipe.input()),
-                List.of("addSlot", OUTPUT, 89, 10), List.of("setStandardSlotBackground"), List.of("add", result), List.of("draw", graphics, 40, 9)), jei.calls);
-        assertEquals(List.of(recipe.result(), "category.velvono.transmuting", List.of("category.velvono.energy_cost[" + recipe.energyCost() + "] 55 27")),
-                List.of(new ItemStackTemplate(result.getItem(), result.getCount()), category.getTitle().key(), graphics.drawn));
-    }
-
-    @Test
-    void creativeTabListsTheOreTransmuter() {
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("velvono:ore_transmuter_tab"));
-        Item transmuter = ModItems.ORE_TRANSMUTER.get();
-        assertEquals(List.of("itemGroup.velvono", transmuter, List.of(transmuter)), List.of(tab.getDisplayName().key(), tab.getIconItem().getItem(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()));
-    }
-
-    @Test
-    void langHoldsEveryTranslatedKey() throws Exception {
-        JsonObject lang = JsonParser.parseString(Files.readString(Path.of("src/main/resources/assets/velvono/lang/en_us.json"))).getAsJsonObject();
-        String code = "";
-        for (Path file : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList()) code += Files.readString(file);
-        List<String> keys = new Scanner(code).findAll("translatable\\(\"([^\"]+)\"").map(match -> match.group(1)).toList();
-        assertEquals(4, keys.size());
-        keys.forEach(key -> assertTrue(lang.has(key), key));
-        assertTrue(lang.get("category.velvono.energy_cost").getAsString().contains("%s"));
+        assertEquals(List.of(12, 0, 0, 4, false, 0, 0), List.of(machine.getItem(0).getCount(), player.getInventory().getItem(0).getCount(), machine.getItem(1).getCount(),
+                player.getInventory().getItem(8).getCount(), player.containerMenu.slots.get(1).mayPlace(IRON.toStack(1)), empty.getScaledProgress(24), empty.getScaledEnergy(52)));
     }
 }

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
-public class BlockItem extends Item { public BlockItem(Block b, Item.Properties p) { super(p); } }
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Item.Properties p) { super(p); } }

@@ -3,23 +3,20 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.capabilities.*;
 public class Level {
-    Map<BlockPos, BlockState> states = new HashMap<>();
-    protected Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    // Keeps the block entity at pos, or makes one if the block has one.
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        states.put(pos, state);
-        if (!blockEntities.containsKey(pos) && state.getBlock() instanceof EntityBlock b) {
-            blockEntities.put(pos, b.newBlockEntity(pos, state));
-            blockEntities.get(pos).setLevel(this);
-        }
-        return true;
+  Map<BlockPos, BlockState> states = new HashMap<>();
+  protected Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+  public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
+  public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+  public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+    states.put(pos, state);
+    if (!blockEntities.containsKey(pos) && state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock b) {
+      blockEntities.put(pos, b.newBlockEntity(pos, state));
+      blockEntities.get(pos).setLevel(this);
     }
-    public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C side) { return (T) cap.providers.get(getBlockEntity(pos).getType()).apply(getBlockEntity(pos), side); }
+    return true;
+  }
+  public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> cap, BlockPos pos, C side) { return (T) cap.providers.get(getBlockEntity(pos).getType()).apply(getBlockEntity(pos), side); }
 }

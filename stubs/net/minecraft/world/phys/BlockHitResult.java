@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(BlockPos blockPos) {}
+public record BlockHitResult(net.minecraft.core.BlockPos blockPos) {}

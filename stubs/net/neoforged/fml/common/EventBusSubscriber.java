@@ -1,4 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.*;
-public @interface EventBusSubscriber { String modid(); Dist[] value() default {}; }
+public @interface EventBusSubscriber { String modid(); net.neoforged.api.distmarker.Dist[] value() default {}; }

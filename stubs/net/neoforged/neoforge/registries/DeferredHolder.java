@@ -1,3 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R, T extends R> { T value; public T get() { return value; } }
+public class DeferredHolder<R, T> { T value; public T get() { return value; } }

@@ -1,23 +1,17 @@
 package com.velvono.block;
 
-import com.velvono.block.entity.VelvoNoBlockEntity;
+import com.velvono.block.entity.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public class VelvoNoBlock extends Block implements EntityBlock {
     public static final BooleanProperty LIT = BooleanProperty.create("lit");
@@ -40,9 +34,7 @@ public class VelvoNoBlock extends Block implements EntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         // The machine works on the server only.
-        return level instanceof ServerLevel
-                ? (tickLevel, pos, tickState, blockEntity) -> VelvoNoBlockEntity.serverTick((ServerLevel) tickLevel, pos, tickState, (VelvoNoBlockEntity) blockEntity)
-                : null;
+        return level instanceof ServerLevel ? (tickLevel, pos, tickState, blockEntity) -> VelvoNoBlockEntity.serverTick((ServerLevel) tickLevel, pos, tickState, (VelvoNoBlockEntity) blockEntity) : null;
     }
 
     @Override

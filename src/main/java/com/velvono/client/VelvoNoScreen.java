@@ -1,12 +1,12 @@
 package com.velvono.client;
 
-import com.velvono.menu.VelvoNoMenu;
+import com.velvono.menu.*;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class VelvoNoScreen extends AbstractContainerScreen<VelvoNoMenu> {
     private static final Identifier TEXTURE = Identifier.fromNamespaceAndPath("velvono", "textures/gui/ore_transmuter.png");

@@ -1,8 +1,7 @@
 package com.velvono.item;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class VelvoNoBlockItem extends BlockItem {
     public VelvoNoBlockItem(Block block, Item.Properties properties) {

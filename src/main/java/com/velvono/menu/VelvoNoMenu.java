@@ -1,26 +1,18 @@
 package com.velvono.menu;
 
-import com.velvono.block.entity.VelvoNoBlockEntity;
-import com.velvono.registry.ModMenus;
+import com.velvono.block.entity.*;
+import com.velvono.registry.*;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.SimpleContainerData;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class VelvoNoMenu extends AbstractContainerMenu {
-    private static final int MACHINE_SLOTS = 2;
-
     private final VelvoNoBlockEntity blockEntity;
     private final ContainerData data;
 
-    /**
-     * Client side: the server sends the machine's position, and its data arrives through setData.
-     */
+    // Client side: the server sends the machine's position; its data arrives through setData.
     public VelvoNoMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         this(containerId, inventory, (VelvoNoBlockEntity) inventory.player.level().getBlockEntity(buf.readBlockPos()), new SimpleContainerData(4));
     }
@@ -48,11 +40,8 @@ public class VelvoNoMenu extends AbstractContainerMenu {
         }
         ItemStack stack = slot.getItem();
         ItemStack original = stack.copy();
-        // Machine slots move to the player's inventory, the player's stacks to the input slot.
-        boolean moved = index < MACHINE_SLOTS
-                ? moveItemStackTo(stack, MACHINE_SLOTS, slots.size(), true)
-                : moveItemStackTo(stack, VelvoNoBlockEntity.INPUT_SLOT, VelvoNoBlockEntity.INPUT_SLOT + 1, false);
-        if (!moved) {
+        // Machine slots (0 and 1) move to the player's inventory, the player's stacks to the input slot.
+        if (index < 2 ? !moveItemStackTo(stack, 2, slots.size(), true) : !moveItemStackTo(stack, VelvoNoBlockEntity.INPUT_SLOT, VelvoNoBlockEntity.INPUT_SLOT + 1, false)) {
             return ItemStack.EMPTY;
         }
         slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);

@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item.crafting;
-import net.minecraft.resources.*;
-public record RecipeHolder<T extends Recipe<?>>(Identifier id, T value) {}
+public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.Identifier id, T value) {}

@@ -5,24 +5,21 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 public class RecipeManager extends RecipeMap {
-    public RecipeManager() { super(new ArrayList<>()); }
-    public static <I, T extends Recipe<I>> CachedCheck<I, T> createCheck(RecipeType<T> type) { return (in, level) -> level.recipes.byType(type).stream().filter(h -> h.value().matches(in, level)).findFirst(); }
-    public interface CachedCheck<I, T extends Recipe<I>> { Optional<RecipeHolder<T>> getRecipeFor(I in, ServerLevel level); }
-    // Reads data/<namespace>/recipe/**.json of each data-pack folder by its type; a bad file is logged and skipped.
-    public void load(List<Path> packs) throws IOException {
-        for (Path pack : packs) for (Path file : Files.walk(pack.resolve("data")).toList()) {
-            Matcher m = Pattern.compile("(\\w+)/recipe/(.+)\\.json").matcher(pack.resolve("data").relativize(file).toString());
-            try {
-                JsonObject json = m.matches() ? JsonParser.parseString(Files.readString(file)).getAsJsonObject() : null;
-                if (json != null) holders.add(new RecipeHolder<>(Identifier.fromNamespaceAndPath(m.group(1), m.group(2)),
-                        BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json)));
-            } catch (RuntimeException e) {
-                System.err.println("Couldn't parse recipe " + file + ": " + e.getMessage());
-            }
-        }
+  public RecipeManager() { super(new ArrayList<>()); }
+  public static <I, T extends Recipe<I>> CachedCheck<I, T> createCheck(RecipeType<T> type) { return (in, level) -> level.recipes.byType(type).stream().filter(h -> h.value().matches(in, level)).findFirst(); }
+  public interface CachedCheck<I, T extends Recipe<I>> { Optional<RecipeHolder<T>> getRecipeFor(I in, net.minecraft.server.level.ServerLevel level); }
+  public void load(List<Path> packs) throws IOException {
+    for (Path pack : packs) for (Path file : Files.walk(pack.resolve("data")).toList()) {
+      Matcher m = Pattern.compile("(\\w+)/recipe/(.+)\\.json").matcher(pack.resolve("data").relativize(file).toString());
+      try {
+        JsonObject json = m.matches() ? JsonParser.parseString(Files.readString(file)).getAsJsonObject() : null;
+        if (json != null) holders.add(new RecipeHolder<>(Identifier.fromNamespaceAndPath(m.group(1), m.group(2)),
+            net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json)));
+      } catch (RuntimeException e) {
+        System.err.println("Couldn't parse recipe " + file + ": " + e.getMessage());
+      }
     }
+  }
 }

@@ -1,6 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item.crafting;
-import com.mojang.serialization.*;
-import net.minecraft.network.*;
-import net.minecraft.network.codec.*;
-public record RecipeSerializer<T extends Recipe<?>>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {}
+public record RecipeSerializer<T extends Recipe<?>>(com.mojang.serialization.MapCodec<T> codec, net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec) {}

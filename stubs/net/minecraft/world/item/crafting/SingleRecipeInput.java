@@ -1,4 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.*;
-public record SingleRecipeInput(ItemStack item) {}
+public record SingleRecipeInput(net.minecraft.world.item.ItemStack item) {}

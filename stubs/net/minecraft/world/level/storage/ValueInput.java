@@ -1,4 +1,4 @@
-// Stand-in for the game. Saved data in a map.
+// Stand-in for the game.
 package net.minecraft.world.level.storage;
 import java.util.*;
 public class ValueInput extends HashMap<String, Object> { public int getIntOr(String key, int fallback) { return (Integer) getOrDefault(key, fallback); } }

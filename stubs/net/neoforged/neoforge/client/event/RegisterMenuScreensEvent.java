@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
-    static Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
-    public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M, ?> c) { screens.put(type, c); }
-    public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inv, Component title) { return (AbstractContainerScreen<?>) screens.get(menu.getType()).create(menu, inv, title); }
-    public interface ScreenConstructor<M, U> { U create(M menu, Inventory inv, Component title); }
+  static Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
+  public <M extends AbstractContainerMenu> void register(MenuType<M> type, ScreenConstructor<M, ?> c) { screens.put(type, c); }
+  public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inv, Component title) { return (AbstractContainerScreen<?>) screens.get(menu.getType()).create(menu, inv, title); }
+  public interface ScreenConstructor<M, U> { U create(M menu, Inventory inv, Component title); }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-public class BlockEntityType<T extends BlockEntity> { public BlockEntityType(BiFunction<BlockPos, BlockState, T> f, Set<Block> blocks) {} }
+public class BlockEntityType<T extends BlockEntity> { public BlockEntityType(BiFunction<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState, T> f, Set<net.minecraft.world.level.block.Block> blocks) {} }

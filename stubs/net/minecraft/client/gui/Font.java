@@ -1,3 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.gui;
-public class Font {}
