@@ -17,11 +17,11 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.transfer.item.*;
 import net.neoforged.neoforge.transfer.transaction.*;
 
-/** Does the game's part: loads the mod, then runs an Ore Transmuter on raw iron. */
+/** Does the game's part. */
 public class Game {
     static boolean started;
 
-    /** Starts the mod once; gives a new level with the recipes of the mod and of the given data packs. */
+    /** Starts the mod once; gives a level with the recipes of the mod and of the given data packs. */
     public static synchronized ServerLevel load(Path... packs) throws Exception {
         if (!started) {
             System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -36,8 +36,8 @@ public class Game {
             started = true;
         }
         ServerLevel level = new ServerLevel();
-        level.recipes.load(List.of(Path.of(VelvoNo.class.getProtectionDomain().getCodeSource().getLocation().toURI())));
-        level.recipes.load(List.of(packs));
+        level.recipes.load(Path.of(VelvoNo.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+        level.recipes.load(packs);
         return level;
     }
 

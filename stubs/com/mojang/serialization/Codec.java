@@ -1,4 +1,4 @@
-// Stand-in for Mojang's codecs. It decodes JSON and throws on a bad value.
+// Stand-in for Mojang's codecs.
 package com.mojang.serialization;
 import com.google.gson.*;
 public interface Codec<A> {

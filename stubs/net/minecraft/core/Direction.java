@@ -1,3 +1,3 @@
 // Stand-in for the game.
 package net.minecraft.core;
-public enum Direction { DOWN, UP, NORTH }
+public enum Direction { UP, NORTH }

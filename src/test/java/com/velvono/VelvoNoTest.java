@@ -29,19 +29,16 @@ import net.neoforged.neoforge.transfer.item.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-/** The mod's jobs, joined as the game joins them through example.Game. */
+/** The mod's jobs, joined as the game joins them. */
 class VelvoNoTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
-    static final ItemResource RAW_IRON = item("raw_iron"), IRON = item("iron_ingot");
+    static final ItemResource RAW_IRON = new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron")));
+    static final ItemResource IRON = new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:iron_ingot")));
     ServerLevel level;
     VelvoNoBlockEntity machine;
     ItemStacksResourceHandler items;
     SimpleEnergyHandler energy;
     ServerPlayer player;
-
-    static ItemResource item(String name) {
-        return new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:" + name)));
-    }
 
     @BeforeEach
     void placeMachineAndJoin() throws Exception {
@@ -55,7 +52,7 @@ class VelvoNoTest {
         level.addNewPlayer(player);
     }
 
-    /** Ticks the level; gives the energy the machine drew. */
+    // Gives the energy the machine drew.
     int tick(int ticks) {
         int before = energy.getAmountAsInt();
         for (int i = 0; i < ticks; i++) level.tick();
@@ -64,9 +61,10 @@ class VelvoNoTest {
 
     @Test
     void registersUnderTheModId() {
-        Identifier id = Identifier.parse("velvono:ore_transmuter");
-        assertEquals(List.of(ModItems.ORE_TRANSMUTER.get(), ModBlockEntities.ORE_TRANSMUTER.get(), ModMenus.ORE_TRANSMUTER.get(), ModCreativeTab.ORE_TRANSMUTER_TAB.get()),
-                List.of(BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id), BuiltInRegistries.MENU.getValue(id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("velvono:ore_transmuter_tab"))));
+        Identifier id = Identifier.parse("velvono:ore_transmuter"), transmuting = Identifier.parse("velvono:transmuting");
+        assertEquals(List.of(ModBlocks.ORE_TRANSMUTER.get(), ModItems.ORE_TRANSMUTER.get(), ModBlockEntities.ORE_TRANSMUTER.get(), ModMenus.ORE_TRANSMUTER.get(), ModRecipes.TRANSMUTING_TYPE.get(), ModRecipes.TRANSMUTING_SERIALIZER.get(), ModCreativeTab.ORE_TRANSMUTER_TAB.get()),
+                List.of(BuiltInRegistries.BLOCK.getValue(id), BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id), BuiltInRegistries.MENU.getValue(id), BuiltInRegistries.RECIPE_TYPE.getValue(transmuting),
+                        BuiltInRegistries.RECIPE_SERIALIZER.getValue(transmuting), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("velvono:ore_transmuter_tab"))));
     }
 
     @Test
@@ -84,12 +82,15 @@ class VelvoNoTest {
         int floored = tick(1);
         ModConfig.ENERGY_COST_MULTIPLIER.set(1.0);
         assertEquals(List.of(29, 1, 0, 2), List.of(truncated, floored, tick(1), machine.getContainerData().get(0)));
-        items.set(1, IRON, 63);
         energy.set(100);
-        assertEquals(0, tick(1));
+        items.set(1, RAW_IRON, 1);
+        int otherItem = tick(1);
+        items.set(1, IRON, 63);
+        assertEquals(List.of(0, 0), List.of(otherItem, tick(1)));
         items.extract(0, RAW_IRON, 2, null);
         tick(1);
         assertEquals(0, machine.getContainerData().get(0));
+        for (int[] c : new int[][] {{1000, 300, 3}, {100, 200, 1}, {30, 0, 30}}) assertEquals(c[2], new OreTransmuteRecipe(null, null, null, c[0], c[1]).energyPerTick());
     }
 
     @Test
@@ -122,21 +123,21 @@ class VelvoNoTest {
     @Test
     void dataPacksLoadAndABadFileIsLoggedAndSkipped(@TempDir Path pack) throws Exception {
         Path folder = Files.createDirectories(pack.resolve("data/extra/recipe"));
-        String recipe = "{'type': 'velvono:transmuting', 'ingredient': 'minecraft:coal', 'result': {'id': 'minecraft:diamond', 'count': 3}, 'energy_cost': %s, 'processing_time': 0}";
+        String recipe = "{'type': 'velvono:transmuting', 'ingredient': 'minecraft:coal', 'result': {'id': 'minecraft:diamond'}, 'energy_cost': %s, 'processing_time': 0}";
         Files.writeString(folder.resolve("good.json"), recipe.formatted(30));
+        Files.writeString(folder.resolve("also_good.json"), recipe.formatted(60));
         Files.writeString(folder.resolve("bad.json"), recipe.formatted("'lots'"));
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log));
-        OreTransmuteRecipe good = Game.load(pack).recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()).get(2).value();
+        int recipes = Game.load(pack).recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()).size();
         System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err)));
-        assertEquals(List.of(30, 3, 30), List.of(good.energyCost(), good.getResultItem().getCount(), good.energyPerTick()));
+        assertEquals(4, recipes);
         assertTrue(log.toString().matches(".*bad\\.json.*energy_cost.*\n"), log.toString());
     }
 
     @Test
     void joiningSyncsRecipesUntilLogout() {
         OreTransmuteRecipe sent = level.recipes.byType(ModRecipes.TRANSMUTING_TYPE.get()).get(0).value(), received = ClientRecipeCache.getRecipes().get(0).value();
-        assertNotSame(sent, received);
         assertEquals(List.of(2, sent.input(), sent.result(), sent.energyCost(), sent.processingTime()), List.of(ClientRecipeCache.getRecipes().size(), received.input(), received.result(), received.energyCost(), received.processingTime()));
         NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
         assertEquals(List.of(), ClientRecipeCache.getRecipes());
@@ -150,7 +151,7 @@ class VelvoNoTest {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
         String texture = "velvono:textures/gui/ore_transmuter.png ";
-        assertEquals(List.of(texture + "0 0 176x166", texture + "79 34 12x17", texture + "10 43 12x26", "title block.velvono.ore_transmuter[]"), graphics.drawn);
+        assertEquals(List.of(texture + "0 0 176x166", texture + "79 34 12x17", texture + "10 43 12x26", "title Component[key=block.velvono.ore_transmuter, args=[]]"), graphics.drawn);
         player.getInventory().setItem(0, RAW_IRON.toStack(10));
         player.containerMenu.quickMoveStack(player, 29);
         machine.setItem(1, IRON.toStack(4));

@@ -1,4 +1,4 @@
-// Stand-in for the game. A renderer that keeps a readable list of what was drawn.
+// Stand-in for the game. A renderer that lists what was drawn.
 package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphicsExtractor {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. A value holds its default until set, as config loading would set it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 import java.util.concurrent.atomic.*;
 public class ModConfigSpec {

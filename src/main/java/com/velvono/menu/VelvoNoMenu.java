@@ -12,7 +12,7 @@ public class VelvoNoMenu extends AbstractContainerMenu {
     private final VelvoNoBlockEntity blockEntity;
     private final ContainerData data;
 
-    // Client side: the server sends the machine's position; its data arrives through setData.
+    // Client side: its data arrives through setData.
     public VelvoNoMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         this(containerId, inventory, (VelvoNoBlockEntity) inventory.player.level().getBlockEntity(buf.readBlockPos()), new SimpleContainerData(4));
     }
@@ -40,7 +40,7 @@ public class VelvoNoMenu extends AbstractContainerMenu {
         }
         ItemStack stack = slot.getItem();
         ItemStack original = stack.copy();
-        // Machine slots (0 and 1) move to the player's inventory, the player's stacks to the input slot.
+        // Machine slots go to the player's inventory, the player's stacks to the input slot.
         if (index < 2 ? !moveItemStackTo(stack, 2, slots.size(), true) : !moveItemStackTo(stack, VelvoNoBlockEntity.INPUT_SLOT, VelvoNoBlockEntity.INPUT_SLOT + 1, false)) {
             return ItemStack.EMPTY;
         }

@@ -10,7 +10,7 @@ public class RecipeManager extends RecipeMap {
   public RecipeManager() { super(new ArrayList<>()); }
   public static <I, T extends Recipe<I>> CachedCheck<I, T> createCheck(RecipeType<T> type) { return (in, level) -> level.recipes.byType(type).stream().filter(h -> h.value().matches(in, level)).findFirst(); }
   public interface CachedCheck<I, T extends Recipe<I>> { Optional<RecipeHolder<T>> getRecipeFor(I in, net.minecraft.server.level.ServerLevel level); }
-  public void load(List<Path> packs) throws IOException {
+  public void load(Path... packs) throws IOException {
     for (Path pack : packs) for (Path file : Files.walk(pack.resolve("data")).toList()) {
       Matcher m = Pattern.compile("(\\w+)/recipe/(.+)\\.json").matcher(pack.resolve("data").relativize(file).toString());
       try {

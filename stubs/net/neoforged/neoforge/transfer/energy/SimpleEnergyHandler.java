@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Insert and extract keep to their limits and what is stored; set does not.
+// Stand-in for NeoForge. Insert and extract are bounded; set is not.
 package net.neoforged.neoforge.transfer.energy;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.transfer.transaction.*;
