@@ -46,10 +46,13 @@ public class Game {
         BlockPos pos = new BlockPos(0, 64, 0);
         level.setBlock(pos, ModBlocks.ORE_TRANSMUTER.get().defaultBlockState(), 3);
         ItemStacksResourceHandler items = level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
+        try (Transaction transaction = Transaction.openRoot()) {
+            items.insert(0, new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron"))), 1, transaction);
+            transaction.commit();
+        }
         int ticks = 0;
         for (; items.getAmountAsInt(1) == 0 && ticks < 1000; ticks++) {
             try (Transaction transaction = Transaction.openRoot()) {
-                items.insert(0, new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron"))), ticks == 0 ? 1 : 0, transaction);
                 level.getCapability(Capabilities.Energy.BLOCK, pos, Direction.NORTH).insert(200, transaction);
                 transaction.commit();
             }
