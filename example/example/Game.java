@@ -15,7 +15,6 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.transfer.item.*;
-import net.neoforged.neoforge.transfer.transaction.*;
 
 /** Does the game's part. */
 public class Game {
@@ -46,16 +45,10 @@ public class Game {
         BlockPos pos = new BlockPos(0, 64, 0);
         level.setBlock(pos, ModBlocks.ORE_TRANSMUTER.get().defaultBlockState(), 3);
         ItemStacksResourceHandler items = level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
-        try (Transaction transaction = Transaction.openRoot()) {
-            items.insert(0, new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron"))), 1, transaction);
-            transaction.commit();
-        }
+        items.insert(0, new ItemResource(BuiltInRegistries.ITEM.getValue(Identifier.parse("minecraft:raw_iron"))), 1, null);
         int ticks = 0;
         for (; items.getAmountAsInt(1) == 0 && ticks < 1000; ticks++) {
-            try (Transaction transaction = Transaction.openRoot()) {
-                level.getCapability(Capabilities.Energy.BLOCK, pos, Direction.NORTH).insert(200, transaction);
-                transaction.commit();
-            }
+            level.getCapability(Capabilities.Energy.BLOCK, pos, Direction.NORTH).insert(200, null);
             level.tick();
         }
         System.out.println("Ore Transmuter made " + items.getAmountAsInt(1) + " " + BuiltInRegistries.ITEM.getKey(items.getResource(1).item()) + " from 1 minecraft:raw_iron in " + ticks + " ticks");

@@ -65,6 +65,10 @@ class VelvoNoTest {
         assertEquals(List.of(ModBlocks.ORE_TRANSMUTER.get(), ModItems.ORE_TRANSMUTER.get(), ModBlockEntities.ORE_TRANSMUTER.get(), ModMenus.ORE_TRANSMUTER.get(), ModRecipes.TRANSMUTING_TYPE.get(), ModRecipes.TRANSMUTING_SERIALIZER.get(), ModCreativeTab.ORE_TRANSMUTER_TAB.get()),
                 List.of(BuiltInRegistries.BLOCK.getValue(id), BuiltInRegistries.ITEM.getValue(id), BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id), BuiltInRegistries.MENU.getValue(id), BuiltInRegistries.RECIPE_TYPE.getValue(transmuting),
                         BuiltInRegistries.RECIPE_SERIALIZER.getValue(transmuting), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("velvono:ore_transmuter_tab"))));
+        var tab = ModCreativeTab.ORE_TRANSMUTER_TAB.get();
+        List<Object> shown = new ArrayList<>(List.of(tab.title.key(), tab.icon.get().getItem()));
+        tab.displayItems.accept(null, shown::add);
+        assertEquals(List.of("itemGroup.velvono", ModItems.ORE_TRANSMUTER.get(), ModItems.ORE_TRANSMUTER.get()), shown);
     }
 
     @Test
