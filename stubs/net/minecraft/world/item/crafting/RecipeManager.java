@@ -13,9 +13,9 @@ public class RecipeManager extends RecipeMap {
   public void load(Path... packs) throws IOException {
     for (Path pack : packs) for (Path file : Files.walk(pack.resolve("data")).toList()) {
       Matcher m = Pattern.compile("(\\w+)/recipe/(.+)\\.json").matcher(pack.resolve("data").relativize(file).toString());
-      try {
-        JsonObject json = m.matches() ? JsonParser.parseString(Files.readString(file)).getAsJsonObject() : null;
-        if (json != null) holders.add(new RecipeHolder<>(Identifier.fromNamespaceAndPath(m.group(1), m.group(2)),
+      if (m.matches()) try {
+        JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        holders.add(new RecipeHolder<>(Identifier.fromNamespaceAndPath(m.group(1), m.group(2)),
             net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json)));
       } catch (RuntimeException e) {
         System.err.println("Couldn't parse recipe " + file + ": " + e.getMessage());
