@@ -144,7 +144,7 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
     }
 
     public static void serverTick(ServerLevel level, BlockPos pos, BlockState state, VelvoNoBlockEntity blockEntity) {
-        SingleRecipeInput input = new SingleRecipeInput(((ItemResource) blockEntity.itemHandler.getResource(INPUT_SLOT)).toStack(blockEntity.itemHandler.getAmountAsInt(INPUT_SLOT)));
+        SingleRecipeInput input = new SingleRecipeInput(blockEntity.itemHandler.getResource(INPUT_SLOT).toStack(blockEntity.itemHandler.getAmountAsInt(INPUT_SLOT)));
         // An empty input slot skips the recipe lookup entirely.
         Optional<RecipeHolder<OreTransmuteRecipe>> recipe = input.item().isEmpty() ? Optional.empty() : blockEntity.quickCheck.getRecipeFor(input, level);
 
@@ -186,7 +186,7 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
 
     private boolean canProcess(RecipeHolder<OreTransmuteRecipe> recipeHolder, SingleRecipeInput input) {
         ItemStack result = recipeHolder.value().assemble(input);
-        ItemResource outputResource = (ItemResource) itemHandler.getResource(OUTPUT_SLOT);
+        ItemResource outputResource = itemHandler.getResource(OUTPUT_SLOT);
         // An empty output slot accepts any result.
         if (outputResource.isEmpty()) return true;
         if (!outputResource.matches(result)) return false;
@@ -202,7 +202,7 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
             itemHandler.extract(INPUT_SLOT, ItemResource.of(input.item()), 1, transaction);
             transaction.commit();
         }
-        ItemResource outputResource = (ItemResource) itemHandler.getResource(OUTPUT_SLOT);
+        ItemResource outputResource = itemHandler.getResource(OUTPUT_SLOT);
         int currentAmount = itemHandler.getAmountAsInt(OUTPUT_SLOT);
         // canProcess ran earlier in the same tick, so the result fits in the output slot.
         if (outputResource.isEmpty()) {
