@@ -5,7 +5,6 @@ import com.velvono.block.entity.VelvoNoBlockEntity;
 import java.util.Set;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -16,11 +15,10 @@ public class ModBlockEntities {
             DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "velvono");
 
     /**
-     * The block entity is valid only on the Ore Transmuter block. The cast makes Set.of build a
-     * Set<Block>.
+     * The block entity is valid only on the Ore Transmuter block.
      */
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<VelvoNoBlockEntity>> ORE_TRANSMUTER =
             BLOCK_ENTITIES.register("ore_transmuter", () ->
-                    new BlockEntityType<>(VelvoNoBlockEntity::new, Set.of((Block) ModBlocks.ORE_TRANSMUTER.get()))
+                    new BlockEntityType<>(VelvoNoBlockEntity::new, Set.of(ModBlocks.ORE_TRANSMUTER.get()))
             );
 }
