@@ -70,8 +70,8 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
         }
     }
 
-    private final class MachineEnergyStorage extends SimpleEnergyHandler {
-        private MachineEnergyStorage(int capacity, int maxReceive) {
+    private final class MachineEnergyHandler extends SimpleEnergyHandler {
+        private MachineEnergyHandler(int capacity, int maxReceive) {
             super(capacity, maxReceive, 0);
         }
 
@@ -85,7 +85,7 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
     /**
      * Capacity and receive rate are read from config once, when the block entity is built.
      */
-    private final MachineEnergyStorage energyHandler = new MachineEnergyStorage(
+    private final MachineEnergyHandler energyHandler = new MachineEnergyHandler(
             ModConfig.MACHINE_ENERGY_CAPACITY.get(),
             ModConfig.MACHINE_MAX_RECEIVE.get()
     );
