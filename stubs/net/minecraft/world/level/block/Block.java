@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
+  public static final int UPDATE_ALL = 3;
   BlockState defaultState;
   public Block(BlockBehaviour.Properties p) {
     super(p);

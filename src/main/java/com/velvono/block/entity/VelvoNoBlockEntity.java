@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -178,9 +179,9 @@ public class VelvoNoBlockEntity extends BaseContainerBlockEntity {
 
         BlockState litState = state.setValue(VelvoNoBlock.LIT, blockEntity.progress > 0);
         // Only changed states are written, so a steady machine causes no block update each tick.
-        // Flag 3 notifies neighbours and clients.
+        // UPDATE_ALL notifies neighbours and clients.
         if (litState != state) {
-            level.setBlock(pos, litState, 3);
+            level.setBlock(pos, litState, Block.UPDATE_ALL);
         }
     }
 
