@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
